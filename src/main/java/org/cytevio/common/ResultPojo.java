@@ -1,0 +1,6 @@
+package org.cytevio.common;
+
+import org.cytevio.common.api.IResult;
+
+public class ResultPojo implements IResult {
+}

@@ -1,0 +1,6 @@
+package org.cytevio.common.api;
+
+public interface IBootstrap {
+
+	IResult bootstrap();
+}

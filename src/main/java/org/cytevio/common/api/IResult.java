@@ -1,0 +1,4 @@
+package org.cytevio.common.api;
+
+public interface IResult {
+}

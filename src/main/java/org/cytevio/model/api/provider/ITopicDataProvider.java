@@ -1,0 +1,4 @@
+package org.cytevio.model.api.provider;
+
+public interface ITopicDataProvider {
+}
