@@ -19,8 +19,7 @@ public class LocalBootstrap extends BootstrapBase implements IBootstrap {
 	public IResult bootstrap() {
 		// Writes nothing to the provider; each call returns a new ResultPojo with nothing set on
 		// it.
-		IResult result = new ResultPojo();
-		return result;
+		return new ResultPojo();
 	}
 
 }

@@ -19,8 +19,7 @@ public class SowaCategoriesBootstrap extends BootstrapBase implements IBootstrap
 	public IResult bootstrap() {
 		// No categories or topics are created here; each call hands back a new ResultPojo with
 		// nothing set.
-		IResult result = new ResultPojo();
-		return result;
+		return new ResultPojo();
 	}
 
 }
